@@ -1,0 +1,5 @@
+package com.torvevel.visitesc;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
