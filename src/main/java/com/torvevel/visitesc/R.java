@@ -284,7 +284,7 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] HelloGallery={
-            0x0101014c
+            0x0101004c
         };
         public static final int HelloGallery_android_galleryItemBackground=0;
     }
