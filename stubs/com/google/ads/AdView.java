@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner view (no ad SDK is served here): a View that a layout can
-// hold; loadAd shows no ad and sends no request.
+// hold; loadAd shows no ad and sends no request, so the view takes no height.
 package com.google.ads;
 
 import android.content.Context;
@@ -13,5 +13,10 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
 	}
 }

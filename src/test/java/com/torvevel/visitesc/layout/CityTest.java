@@ -34,10 +34,15 @@ import org.robolectric.shadows.ShadowDialog;
 public class CityTest {
 	private final SharedMemory memory = new SharedMemory(RuntimeEnvironment.getApplication());
 
-	/** Chooses the city on the start screen and opens the screen that its OK starts. */
 	static city openCity(CityType cityType) {
+		return openCity(cityType, 1);
+	}
+
+	/** Chooses the city and language on the start screen and opens the screen that its OK starts. */
+	static city openCity(CityType cityType, int language) {
 		VisiteSantaCatarinaActivity start = Robolectric.setupActivity(VisiteSantaCatarinaActivity.class);
 		((Spinner) start.findViewById(R.id.spinnerCities)).setSelection(cityType.ordinal());
+		((Spinner) start.findViewById(R.id.spinnerLanguages)).setSelection(language);
 		start.findViewById(R.id.btnOk).performClick();
 		Intent intent = shadowOf(start).getNextStartedActivity();
 		return Robolectric.buildActivity(city.class, intent).setup().get();
