@@ -128,21 +128,27 @@ public class CityTest {
 	}
 
 	@Test
-	public void menuOpensInfoTypesAndInformationsOpensCity() {
-		city screen = openCity(CityType.Itapema);
-		Menu menu = new RoboMenu(screen);
-		screen.onCreateOptionsMenu(menu);
-		assertEquals(6, menu.size());
+	public void menusOfCityInfoAndUtilitiesOpenInfoTypesAndInformationsOpensCity() {
+		city cityScreen = openCity(CityType.Itapema);
+		cityScreen.findViewById(R.id.btnMore).performClick();
+		Activity utilities = Robolectric.buildActivity(more.class, shadowOf(cityScreen).getNextStartedActivity()).setup().get();
+		Activity hotels = InfoTest.openInfo(CityType.Itapema, 1, R.id.menuHotels).get();
+
 		int[] items = {R.id.menuRestaurants, R.id.menuHotels, R.id.menuAttractions, R.id.menuBookmarks, R.id.menuPhotos};
 		String[] types = {"Restaurant", "Hotel", "Attraction", "Bookmark", "Photos"};
-		for (int i = 0; i < items.length; i++) {
-			shadowOf(screen).clickMenuItem(items[i]);
-			Intent intent = shadowOf(screen).getNextStartedActivity();
-			assertEquals(info.class.getName(), intent.getComponent().getClassName());
-			assertEquals(types[i], intent.getStringExtra("Type"));
+		for (Activity screen : new Activity[] {cityScreen, hotels, utilities}) {
+			Menu menu = new RoboMenu(screen);
+			screen.onCreateOptionsMenu(menu);
+			assertEquals(6, menu.size());
+			for (int i = 0; i < items.length; i++) {
+				shadowOf(screen).clickMenuItem(items[i]);
+				Intent intent = shadowOf(screen).getNextStartedActivity();
+				assertEquals(info.class.getName(), intent.getComponent().getClassName());
+				assertEquals(types[i], intent.getStringExtra("Type"));
+			}
+			shadowOf(screen).clickMenuItem(R.id.menuInformations);
+			assertEquals(city.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		}
-		shadowOf(screen).clickMenuItem(R.id.menuInformations);
-		assertEquals(city.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

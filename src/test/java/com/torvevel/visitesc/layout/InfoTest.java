@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class InfoTest {
@@ -100,7 +103,8 @@ public class InfoTest {
 	@Test
 	public void rowActionsOpenMapPhoneAndWebsite() {
 		String[] hotel = new ContentManager(CityType.SaoFrancisco).GetHotels()[0];
-		info screen = openInfo(CityType.SaoFrancisco, 1, R.id.menuHotels).get();
+		ActivityController<info> controller = openInfo(CityType.SaoFrancisco, 1, R.id.menuHotels);
+		info screen = controller.get();
 		View row = row(screen, 0);
 
 		row.findViewById(R.id.cityState).performClick();
@@ -113,6 +117,12 @@ public class InfoTest {
 
 		row.findViewById(R.id.website).performClick();
 		assertEquals("http://" + hotel[5], shadowOf(screen).getNextStartedActivity().getDataString());
+
+		controller.pause().stop();
+		String tracked = ShadowLog.getLogsForTag("GoogleAnalyticsTracker").stream().map(log -> log.msg).collect(Collectors.joining("\n"));
+		assertTrue(tracked.contains("event Externals/Map/" + hotel[2] + "/0"));
+		assertTrue(tracked.contains("event Externals/Phone/" + hotel[3].replaceAll("[^0-9]", "") + "/1"));
+		assertTrue(tracked.contains("event Externals/Web/" + hotel[5] + "/0 {1=City=SaoFrancisco"));
 	}
 
 	@Test
