@@ -28,6 +28,10 @@ public class GeoUtilsTest {
 		Locale.setDefault(Locale.US);
 		assertEquals("1234.3 m", GeoUtils.GeoDistanceWithScale(0, 0, 0, 0.0111));
 		assertEquals("2.5 Km", GeoUtils.GeoDistanceWithScale(0, 0, 0, 0.0225));
+
+		// The same point, where rounding lifts the cosine past 1, is 0 m away.
+		assertEquals(0, GeoUtils.GeoDistanceInKm(-26.3, -48.6, -26.3, -48.6), 0);
+		assertEquals("0 m", GeoUtils.GeoDistanceWithScale(-26.3, -48.6, -26.3, -48.6));
 	}
 
 	@Test
