@@ -23,7 +23,7 @@ public class ContentManager {
         {"Edomae Sushi Bar", "", "Avenida Atlântica, 3444 - Barra Sul, Balneário Camboriú - SC", "(47) 3366-5354", "", ""},
         {"Enoteca Decanter", "Enogastronomia", "Rua 4600, 89 - Barra Sul - Balneário Camboriú - SC", "(47) 3360-0206", "", "", "Enogastronomic", "Enogastronómico"},
         {"Famiglia Dillda Restaurante", "Restaurante temático - cozinha internacional", "Rua Dom Afonso, 450 - Vila Real - Balneário Camboriú - SC", "(47) 3367-2312", "", "", "Theme restaurant - International cuisine", "Restaurante temático - Cocina internacional"},
-        {"Guacamole", "Cozinha mexicana", "Av. Normando Tedesco, 1122 (Av. Beira Rio) - Barra Sul - Bal. Camboriú - SC", "(47) 3366-0311(47) 3366-0730", "", "", "Mexican cuisine", "Cocina mexicana"},
+        {"Guacamole", "Cozinha mexicana", "Av. Normando Tedesco, 1122 (Av. Beira Rio) - Barra Sul - Bal. Camboriú - SC", "(47) 3366-0311", "(47) 3366-0730", "", "Mexican cuisine", "Cocina mexicana"},
         {"Lig Lig Comida Chinesa", "", "Rua 901, 20 - Centro, Balneário Camboriú - SC", "(47) 3361-3310", "", ""},
         {"Macarronada Italiana", "Um lugar amistoso com cheirinho e sabor da Itália", "Rua Dom Afonso, 160 - Via Gastronômica - Balneário Camboriú - SC", "(47) 3367-0788", "", "", "A friendly place with italian taste", "Un lugar agradable para el olfato y el sabor de Italia"},
         {"Mc Donald's", "", "Avenida Atlântica, 2232 - Centro, Balneário Camboriú - SC", "(47) 3367-0360", "", ""},
@@ -50,8 +50,7 @@ public class ContentManager {
      * 1 Portuguese text, 2 address, 3 and 4 phones, 5 website, 6 English text, 7 Spanish text. Adding
      * a column or reordering one shifts every index that reads these rows. An absent value is an empty
      * string rather than null: the second phone is often empty, and one address is empty. Some names
-     * and phones keep a trailing space. A few phone cells hold two numbers run together with no
-     * separator. One address cell is built with a ternary whose test calls isEmpty on a non-empty
+     * and phones keep a trailing space. One address cell is built with a ternary whose test calls isEmpty on a non-empty
      * literal, so that cell always holds the second literal.
      */
 	// Hotels in Balneário Camboriú; each row holds the name, the description in Portuguese,
@@ -294,14 +293,14 @@ public class ContentManager {
 					"Sagres Hotel",
 					"Atualmente o Sagres Praia Hotel proporciona ao hóspede conforto e segurança em ambientes agradáveis. Com 90 apartamentos, sendo todos equipados com TV, ar condicionado, telefone, frigobar e música ambiente. ",
 					"",
-					"(47) 3367-3799(47) 3367-4949", "", "www.sagreshoteis.com.br",
+					"(47) 3367-3799", "(47) 3367-4949", "www.sagreshoteis.com.br",
 					"Currently Sagre's Beach Hotel offers the guest comfort and safety in pleasant surroundings.",
 					"Actualmente Playa Sagre el Hotel ofrece la comodidad de los clientes y la seguridad en un entorno agradable." },
 			{
 					"Hotel Sol e Mar",
 					"Uma excelente opção de hospedagem em Balneário Camboriú. Desfrute de toda hospitalidade num ambiente agradável com atendimento personalizado e preços muito atraentes. Tudo isso distante apenas 150mts do mar de um dos melhores destinos do país, segundo a FIPE.",
 					"Rua 1750, Nr.111 - Centro - Balneário Camboriú - SC",
-					"(47) 3366-4726(47) 3366-4723", "",
+					"(47) 3366-4726", "(47) 3366-4723",
 					"www.hotelpousadasolemar.com.br",
 					"An excellent lodging option in Camboriú. Enjoy the full hospitality in a pleasant atmosphere with personalized service and very attractive prices. All this apart just 150mts from the sea of \u200b\u200bone of the best destinations in the country, according to FIPE.",
 					"Una excelente opción de alojamiento en Camboriú. Disfrute de la hospitalidad completa en un ambiente agradable con un servicio personalizado y precios muy atractivos. Todo esto aparte solo 150mts de la playa de uno de los mejores destinos en el país, de acuerdo con FIPE." },
@@ -324,7 +323,7 @@ public class ContentManager {
 					"Palmas Palace Hotel",
 					"Desde 1994 o Palmas Hotel tem se tornado uma boa opção para quem vem a balneário camboriú, localizado em um lugar tranquilo à 50m do Balneário Camboriú Shopping, fácil acesso e deslocamento para todas as praias.",
 					"Rua São Paulo, 56 - Bairro dos Estados - Balneário Camboriú - SC",
-					"(47) 3367-4727(47) 3367-4319", "",
+					"(47) 3367-4727", "(47) 3367-4319",
 					"www.palmaspalace.com.br",
 					"Since 1994, the Palms Hotel has become a good option for those coming to Camboriú, located in a quiet place in the 50m Camboriú Shopping, easy access and movement for all beaches.",
 					"Desde 1994, el The Palms Hotel se ha convertido en una buena opción para los que vienen a Camboriú, ubicado en un lugar tranquilo en el Shopping 50 Camboriú, de fácil acceso y movimiento para todas las playas." },
@@ -424,9 +423,11 @@ public class ContentManager {
                     "(47) 3404-7600",
                     "",
                     "www.unipraias.com.br",
-                    "Has the Forest Park Station Environmental, containing an area of \u200b\u200b202 " +
+                    "Tourist complex of three stations: Barra Sul, Mata Atlântica and Laranjeiras, linked by" +
+                            " 47 cable cars. Has the Forest Park Station Environmental, containing an area of \u200b\u200b202 " +
                             "000 meters.",
-                    "Tiene el Parque Forestal de la Estación Ambiental, que contiene un área" +
+                    "Complejo turístico de tres estaciones: Barra Sul, Mata Atlántica y Laranjeiras, unidas por" +
+                            " 47 teleféricos. Tiene el Parque Forestal de la Estación Ambiental, que contiene un área" +
                             " de 202 000 metros."
             },
             {
@@ -436,7 +437,7 @@ public class ContentManager {
                     "Rua Indonésia, 800, Nações",
                     "",
                     "",
-                    "",
+                    "www.cristoluz.com.br",
                     "The monument is 33 meters tall atop a lookout with panoramic views.",
                     "El monumento tiene 33 metros de altura sobre un mirador con vistas" +
                             " panorámicas."
@@ -449,7 +450,7 @@ public class ContentManager {
                     "Praça do Pescador, no Bairro da Barra",
                     "(47) 3367-4042",
                     "",
-                    "www.cristoluz.com.br",
+                    "",
                     "On the site stood the Santo Amaro Church built around 1810 and used " +
                             "whale oil in the midst of mortar to lay the stones.",
                     "En el sitio se encontraba el Santo Amaro Iglesia construida alrededor " +
@@ -1597,7 +1598,7 @@ public class ContentManager {
 //*************************************************************************/
 private  String[][] hotelsBomb= new String[][]{
 		{"Camping Vila do Surf","Área gramada e arborizada com capacidade para 40 barracas, refeitório e área social, banheiros com chuveiros quentes, estacionamento fechado, próximo a supermercado, telefone público, posto de saúde.",
-			"Rua Tainha, 470, Bombinhas","(47) 3369-2453"+"(47) 9105-7785", "",
+			"Rua Tainha, 470, Bombinhas","(47) 3369-2453", "(47) 9105-7785",
 			"","Wooded and grassy area with capacity for 40 tents, dining and social area, restrooms with hot showers, enclosed parking, close to supermarket, public telephone, health post.",
 			"Zona con árboles y césped con capacidad para 40 carpas, zona de comedor y social, baños con duchas de agua caliente, estacionamiento cerrado, cerca de supermercado, teléfono público, puesto de salud."},
 		{"Pousada George's Village","Inserido na natureza suites, chalés e apartamentos, com ar, TV, cozinha equipadas, churrasqueiras individuais e coletivas. Restaurante Massiola (indicado pelo Guia 4 Rodas), lanchonete, piscinas termicas, hidro externa, sauna, estacionamento, auditorio, escola de mergulho. academia. 150 metros da praia de Bombinhas!",
@@ -1633,7 +1634,7 @@ private  String[][] hotelsBomb= new String[][]{
 			"100m from the sea. New apartments for up to 06 people. 02 rooms, 01 suites with air-conditioning. Living room with TV. Full kitchen with microwave and cooking utensils. Large balcony with barbecue. Enclosed garage with electronic gate. Doorphone.",
 			"100 metros del mar. Nuevos apartamentos con capacidad para 06 personas. 02 habitaciones, 01 suites con aire acondicionado. Sala de estar con TV. Cocina completa con microondas, utensilios y la cocina. Gran balcón con parrilla. Garaje cerrado con puerta electrónica. Interfono."},
 		{"Residencial Solar Beija Flor","Em estilo açoriano, oferece oito apartamentos completos com ar condicionado. Atende casais e famílias (três a oito pessoas). Para o lazer, oferece piscina e churrasqueira em jardim arborizado. Estacionamento proprio. A 200 m da praia. Acesso a rede wireless.",
-			"Rua Canário, 400, Bombinhas","(47) 3369-1534"+"(47) 3393-4486","","www.solardobeijaflor.com.br",
+			"Rua Canário, 400, Bombinhas","(47) 3369-1534","(47) 3393-4486","www.solardobeijaflor.com.br",
 			"Azorean style, offers eight apartments complete with air conditioning. Meets couples and families (three to eight people). For recreation, a swimming pool and barbecue in a garden planted with trees. Parking places. 200 m from the beach. Access to the wireless network.",
 			"Estilo de las Azores, cuenta con ocho apartamentos con aire acondicionado. Cumple con las parejas y las familias (de tres a ocho personas). Para la recreación, piscina y barbacoa en un jardín con árboles. Plazas de aparcamiento. 200 m de la playa. El acceso a la red inalámbrica."},
 		{"Residencial Maresias","Em duas opções de hospedagem junto ao mar, na praia de Bombas e no Canto Grande. Aptos confortáveis que acomodam até 6 pessoas. Cozinha completa c/ microondas, ar split nos dormitórios, ducha com aquecimento central, churrasqueira na varanda, estacionamento privativo. Aqui você encontra ambiente familiar e local tranqüilo.",
@@ -1981,11 +1982,11 @@ private String[][] restaurantsPB = new String[][]{
 
                     "Surrounded\u00a0by\u00a0Ibiraquera Lagoon, facing\u00a0the sea, is\u00a0the\u00a0tip\u00a0of\u00a0Piteira\u00a0-\u00a0Boutique\u00a0Hotel." +
                             "\u00a0They are only\u00a0three\u00a0suites,\u00a0designed to\u00a0offer couples\u00a0an\u00a0unforgettable view, exclusivity," +
-                            " comfort\u00a0and well being.",
+                            " comfort\u00a0and well being. A dream that\u00a0we\u00a0share with you!",
 
                     "Rodeado de\u00a0Ibiraquera\u00a0Laguna, frente al mar,\u00a0es la punta del\u00a0Piteira\u00a0-\u00a0Boutique Hotel" +
                             "\u00a0Son\u00a0sólo tres\u00a0suites,\u00a0diseñadas para\u00a0ofrecer a las parejas\u00a0una vista inolvidable, exclusividad," +
-                            "\u00a0comodidad y bienestar.."
+                            "\u00a0comodidad y bienestar. Un sueño que\u00a0compartimos con ustedes!"
             },
 
             {"Pousada Vistacalma",
@@ -1995,9 +1996,9 @@ private String[][] restaurantsPB = new String[][]{
                     "(48)9628-3759",
                     "",
 
-                    "A dream that\u00a0we\u00a0share with you!",
+                    "Come and enjoy\u00a0the most of\u00a0your holiday",
 
-                    "Un sueño que\u00a0compartimos con ustedes!"
+                    "Venga y disfrute de\u00a0la mayor parte de\u00a0sus vacaciones"
             },
 
             {"Pousada Barra Mar",
@@ -2007,8 +2008,8 @@ private String[][] restaurantsPB = new String[][]{
                     "(48) 3255-2907",
                     "www.pousadabarramar.com.br",
 
-                    "Come and enjoy\u00a0the most of\u00a0your holiday",
-                    "Venga y disfrute de\u00a0la mayor parte de\u00a0sus vacaciones"
+                    "Leisure\u00a0and comfort in\u00a0paradise",
+                    "Ocio y\u00a0confort en el paraíso"
             },
 
             {"Bavária Mar",
@@ -2018,8 +2019,8 @@ private String[][] restaurantsPB = new String[][]{
                     "(48) 48 3254-4277",
                     "www.garopabamarhotel.com.br",
 
-                    "Leisure\u00a0and comfort in\u00a0paradise",
-                    "Ocio y\u00a0confort en el paraíso"
+                    "A comfortable retreat between the sea and the mountains of Garopaba.",
+                    "Un confortable rincón entre el mar y las montañas de Garopaba."
 
             }
 
@@ -2489,7 +2490,7 @@ private String[][] restaurantsPB = new String[][]{
          "Rua São Luís, 28 - São Francisco do Sul - SC",
          "(47) 3449-0756 ",
          "",
-         "www.pousadafaroldailha.tur.br",
+         "",
 		 "Rustic style\u00a0with\u00a0comfortable\u00a0suites",
 		 "Estilo r\u00fastico, con\u00a0c\u00f3modas suites"
 		 },
@@ -2559,7 +2560,7 @@ private String[][] restaurantsPB = new String[][]{
             {"Centro Histórico","Um dos maiores conjuntos arquitetônicos tombado pelo Patrimônio Histórico no Brasil." , "centro, São Francisco do Sul - SC" , "" , "" , "" , "One of the biggest architectural ensembles listed by Heritage in Brazil." , "Uno de los mayores conjuntos arquitectónicos lista de Patrimonio Mundial en Brasil."},
             {"Baia de Babitonga","É a maior baía navegável de Santa Catarina. A água calma da baía permite a navegação em pequenas canoas, silenciosos veleiros ou até em potentes lanchas" , "Baía da Babitonga", "", "", "", "It is the largest navigable bay of Santa Catarina.\u00a0The calm water of the bay allows for navigation in small boats, sailboats or even silent in powerful speedboats" , "Se trata de la bahía navegable más grande de Santa Catarina.\u00a0Las aguas tranquilas de la bahía permite la navegación en pequeñas embarcaciones, veleros o en silencio, incluso en lanchas rápidas de gran alcance"},
             {"Museu Nacional do Mar","Único museu de embarcações existente no Brasil, criado em 1993, sendo revitalizado em 2003 e 2004. Tem como finalidade valorizar a arte e o conhecimento dos homens que vivem no mar.","Rua Manuel Lourenço de Andrade, 133, Centro.","(47) 3444-1868","","www.museunacionaldomar.com.br", "Only museum of boats existing in Brazil, created in 1993 and was revived in 2003 and 2004.\u00a0Its purpose is to enhance the art and knowledge of men living at sea." ,"El único museo de barcos existentes en Brasil, creado en 1993 y fue revivido en 2003 y 2004.Su objetivo es mejorar el arte y el conocimiento de los hombres que viven en el mar."},
-            {"Museu Histórico","Atendimento Terça a sexta, das 9 às 18 h Sábados, domingos e feriados, das 11 às 19 h. Construído no final do século XVIII, foi utilizado, segundo o costume da época, como Câmara dos Vereadores e Cadeia Pública, sendo que, serviu de prisão á líderes revolucionários por ocasião da Guerra do Contestado,", "Rua Coronel Carvalho, 74 – Centro Histórico", "(47) 3444-5443","","","Service Monday through Friday from 9 am to 18 pm Saturdays, Sundays and holidays from 11 to 19 h.\u00a0Built in the late eighteenth century, was used according to the custom of the time as the City Council and the public prison, where he served in prison will be revolutionary leaders during the War of the Contested,","Servicio de lunes a viernes de 9 am a 18 pm los sábados, domingos y festivos de 11 a 19 h.Construido a finales del siglo XVIII, se utilizó de acuerdo a la costumbre de la época como el Ayuntamiento y la Cárcel Pública, donde se desempeñó en la cárcel serán los líderes revolucionarios durante la Guerra de la resolución impugnada,"},
+            {"Museu Histórico","Atendimento Terça a sexta, das 9 às 18 h Sábados, domingos e feriados, das 11 às 19 h. Construído no final do século XVIII, foi utilizado, segundo o costume da época, como Câmara dos Vereadores e Cadeia Pública, sendo que, serviu de prisão á líderes revolucionários por ocasião da Guerra do Contestado,", "Rua Coronel Carvalho, 74 – Centro Histórico", "(47) 3444-5443","","","Service Tuesday through Friday from 9 am to 18 pm Saturdays, Sundays and holidays from 11 to 19 h.\u00a0Built in the late eighteenth century, was used according to the custom of the time as the City Council and the public prison, where he served in prison will be revolutionary leaders during the War of the Contested,","Servicio de martes a viernes de 9 am a 18 pm los sábados, domingos y festivos de 11 a 19 h.Construido a finales del siglo XVIII, se utilizó de acuerdo a la costumbre de la época como el Ayuntamiento y la Cárcel Pública, donde se desempeñó en la cárcel serán los líderes revolucionarios durante la Guerra de la resolución impugnada,"},
             {"Praia Ubatuba","Distante 12 Km do centro, a praia de Ubatuba possui mar limpo e ondas que atraem os surfistas. Sua larga faixa de areia é propícia para a prática de esportes, principalmente o vôlei.", "Rod Dq de Caxias, 9999 - Ubatuba, São Francisco do Sul" , "" , "" , "" , "12 km distant from the center, the beach of Ubatuba has clean sea and waves that attract surfers.\u00a0Its wide strip of sand is appropriate for sports, especially volleyball." , "12 kilometros distante del centro, la playa de Ubatuba tiene mar limpia y las olas que atraen a los surfistas.\u00a0Su ancha franja de arena es apropiado para los deportes, especialmente el voleibol."},
             {"Praia Itaguaçú","Possui ondas fortes que atraem inúmeros surfistas. Tem ganhado visibilidade nos últimos anos e belas casas de veraneio estão sendo construídas no local.", "Praia Itaguaçú, São Francisco do Sul" , "" , "" , "" , "It has waves that attract many surfers.\u00a0Has gained visibility in recent years and beautiful vacation homes are being built there." , "Tiene olas que atraen a muchos surfistas.\u00a0Ha ganado visibilidad en los últimos años y hermosas casas de vacaciones se están construyendo allí."},
             {"Praia Forte", "No canto direito possui mar calmo e areias monazíticas procurada para o tratamento do reumatismo. Indo para o lado esquerdo da praia o mar vai deixando de ser calmo, dando lugar às ondas que são muito procuradas pelos surfistas","Praia Forte, São Francisco do Sul","","","","In the right corner has a calm sea and sands sought for the treatment of rheumatism.\u00a0Going to the left side of the beach, the sea will no longer calm, giving rise to waves that are sought by surfers" , "En la esquina derecha tiene un mar tranquilo y arena buscado para el tratamiento del reumatismo.\u00a0Va a la izquierda de la playa, el mar ya no calma, dando lugar a olas que son buscados por los internautas"},
@@ -2624,7 +2625,7 @@ private String[][] restaurantsPB = new String[][]{
             { "Alameda Grill", "Instalada em área nobre da cidade. A gastronomica se tornou destaque no roteiro da cidade.", "Alameda Rio Branco, 234 – Centro", "(47) 3222-1026", "", "www.churrascariaalamedagrill.com.br", "Installed in prime area of \u200b\u200bthe city.\u00a0The cuisine has become prominent in the script of the city.", "Instalado en el área principal de la ciudad.\u00a0La cocina se ha convertido en prominente en el guión de la ciudad." },
             { "Figueira Restaurante & Choperia", "Inaugurado em dezembro de 2006, o Restaurante Figueira nasceu do sonho de Rui Almeida de montar um empreendimento capaz de aliar os sabores da gastronomia em um ambiente descontraído e aconchegante.", "Rua Mariana Bronemann, 527 – Velha", "(47) 3035-3710", "", "www.figueirarestaurante.com.br", "Opened in December 2006, the restaurant Figueira was born Rui Almeida's dream of building a project able to combine the flavors of the cuisine in a relaxed and cozy.", "Inaugurado en diciembre de 2006, el restaurante Figueira nació sueño Rui Almeida de construir un proyecto capaz de combinar los sabores de la cocina en un ambiente relajado y acogedor." },
             { "Churrascaria Chão Batido (a la carte)", "Terça a domingo, das 11h às 14h e das 17h às 23h. Fechado aos domingos à noite e segundas.", "Rua Leoberto Leal, 150 – Vorstadt", "(47) 3322-4898", "", "", "Tuesday to Sunday from 11am to 14h and from 17h to 23h.\u00a0Closed Sunday evening and Monday.", "De martes a domingo de 11 a 14h y de 17h a 23h.\u00a0Cerrado los domingos noche y lunes." },
-            { "Tiefensee Churrascaria (a la carte)", "Segunda a segunda, das 10h30min às 14h30min e das 18h às 22h30min. Sábado, domingo e feriados das 10h às 15h. Fechado aos domingos à noite.", "Rua Amazonas, 2322 - Garcia", "(47) 3324-0807", "", "", "Monday to Monday, from 10:30 to 14:30 and from 22:30 to 18h.\u00a0Saturday, Sunday and holidays from 10h to 15h.\u00a0Closed on Sunday evenings.", "De lunes a lunes, de 10:30 a 14:30 y de 22:30 a 18h.\u00a0Sábados, domingos y festivos de 10h a 15h.\u00a0Cerrado los domingos por la noche." },
+            { "Tiefensee Churrascaria (a la carte)", "Segunda a segunda, das 10h30min às 14h30min e das 18h às 22h30min. Sábado, domingo e feriados das 10h às 15h. Fechado aos domingos à noite.", "Rua Amazonas, 2322 - Garcia", "(47) 3324-0807", "", "", "Monday to Monday, from 10:30 to 14:30 and from 18h to 22:30.\u00a0Saturday, Sunday and holidays from 10h to 15h.\u00a0Closed on Sunday evenings.", "De lunes a lunes, de 10:30 a 14:30 y de 18h a 22:30.\u00a0Sábados, domingos y festivos de 10h a 15h.\u00a0Cerrado los domingos por la noche." },
             { "Baggio Pizzeria e Focacceria", "Um belo e aconchegante lugar, simples, original e com ar que lembra as tipicas cantinas italianas.", "Rua Sete de Setembro, 250 - Centro", "(47) 3037-6262", "", "www.pizzariabaggio.com.br", "A nice and cozy place, simple, unique, air reminiscent of the typical Italian cantinas.", "Un lugar agradable y acogedor, sencillo, que recuerda único, el aire de las cantinas típico italiano." },
             { "Blu Pizza (rodízio)", "Segunda a segunda, a partir das 18h30", "Rua Sete de setembro, 2070 – Centro", "(47) 3326-5100", "", "www.blupizza.com.br", "Monday to Monday, from 18:30", "De lunes a lunes, de 18:30" },
             { "Catedral da Pizza (rodízio)", "Segunda a segunda, a partir das 18h", "Rua Coronel Federsen, 20 – Itoupava Seca", "(47) 3323-8485", "", "", "Monday to Monday from 18h", "De lunes a lunes, de 18h" },
@@ -2635,9 +2636,9 @@ private String[][] restaurantsPB = new String[][]{
             { "Bar Donna D", "Quinta, sexta e sábados, a partir das 22h", "Rua Marechal Deodoro, 686 – Velha", "(47) 3326-4796", "", "", "Thursday, Friday and Saturday from 22h", "Jueves, viernes y sábados de 22h" },
             { "Brimos Bar", "RIMOS é um bar e restaurante conceitual aberto desde 2005, tem . o melhor da culinária árabe, sanduíches tradicionais, petiscos variados, mais o carro chefe da casa as famosas Esfihas, abrimos diariamente no happy hour das 17:00hrs ", "Rua Antônio da Veiga, 390 – Próximo a Furb", "(47) 3340-6035", "", "www.brimos.com.br", "We laugh and an open bar and restaurant concept since 2005, has.\u00a0the best of Arab cuisine, traditional sandwiches, various appetizers, plus the flagship of the famous Esfihas home, open daily happy hour from 17:00 hrs", "Nos reímos y tiene un bar abierto y el concepto de restaurante desde el año 2005,.\u00a0lo mejor de la cocina árabe, sándwiches tradicionales, aperitivos varios, además de la insignia de la casa Esfihas famosos, abra el happy hour todos los días desde las 17:00 hrs" },
             { "Quiosque Chopp Brahma", "Experimente petiscos indicados para desfrutar de uma deliciosa cerveja.", "Rua Sete de Setembro, 1213 – Shopping Neumarkt, Q40.", "\u00a0(47) 3035-5114", "", "www.choppbrahma.com.br", "Try out snacks to enjoy a delicious beer.", "Pruebe los aperitivos para disfrutar de una deliciosa cerveza." },
-            { "Trattoria Di Mantova", "Terça a sábado, a partir das 18h. Domingos das 12h às 15h30.Fechado às segundas-feiras.", "Alameda Rio Branco, 833 – Centro", "(47) 3041-8383", "", "www.trattoriadimantova.com.br\u00a0", "Tuesday to Saturday from 18h.\u00a0Sundays from 12am to 15h30.Fechado on Mondays.", "De martes a sábado de 18h.\u00a0Domingos de 12 a 15h30.Fechado los lunes." },
+            { "Trattoria Di Mantova", "Terça a sábado, a partir das 18h. Domingos das 12h às 15h30.Fechado às segundas-feiras.", "Alameda Rio Branco, 833 – Centro", "(47) 3041-8383", "", "www.trattoriadimantova.com.br\u00a0", "Tuesday to Saturday from 18h.\u00a0Sundays from 12h to 15h30.Fechado on Mondays.", "De martes a sábado de 18h.\u00a0Domingos de 12 a 15h30.Fechado los lunes." },
             { "Restaurante Macarronada Bonassoli", "Bonassoli é uma iniciativa de resgate da italianidade da nossa família. Da homenagem à Helena Marques Duarte, avó paterna de Paulo Henrique Duarte – o proprietário – advém o nome da casa. ", "Rua Princesa Isabel, 245 – Velha ( fundo Parque Vila Germânica)", "(47) 3336-2662", "", "www.bonassoli.com.br", "Bonassola is an initiative of the Italian rescue of our family.\u00a0Tribute to the Helena Marques Duarte, paternal grandmother of Paulo Henrique Duarte - the owner - the name comes from the house.", "Bonassola es una iniciativa de rescate italianos de nuestra familia.\u00a0Homenaje a la Helena Marques Duarte, abuela paterna de Paulo Henrique Duarte - el dueño - el nombre viene de la casa." },
-            { "China in Box", "Segunda\u00a0a\u00a0segunda, das 11h30 às 14h30, e das 18h às 0h (inclusive domingos feriados)", "Rua Sete de Setembro, 2680 – Centro.", "(47) 3335-5005\u00a0", "", "www.chinainbox.com.br", "Monday to Monday, from 14h30 to 11h30 and from 18h to 0h (including Sundays, holidays)", "De lunes a lunes, de 14h30 a 11h30 y de 18h a 0h (incluyendo domingos y festivos)" },
+            { "China in Box", "Segunda\u00a0a\u00a0segunda, das 11h30 às 14h30, e das 18h às 0h (inclusive domingos feriados)", "Rua Sete de Setembro, 2680 – Centro.", "(47) 3335-5005\u00a0", "", "www.chinainbox.com.br", "Monday to Monday, from 11h30 to 14h30 and from 18h to 0h (including Sundays, holidays)", "De lunes a lunes, de 11h30 a 14h30 y de 18h a 0h (incluyendo domingos y festivos)" },
             { "Restaurante Sushi Garden", "Terça a domingo, das 18h30 às 24h, inclusive feriados. Fechado às segundas.", "Rua Presidente Getúlio Vargas, 63 – Centro.", "(47) 3326-1335", "", "", "Tuesday to Sunday from 18.30 to 24 hours, including holidays.\u00a0Closed on Mondays.", "De martes a domingo 18.30 a 24 horas, incluyendo días festivos.\u00a0Cerrado los lunes." }
 
     };
@@ -3523,8 +3524,8 @@ private String[][] restaurantsPB = new String[][]{
 				"(47) 3368-4011",
 				"",
 				"www.beiramaritapema.com.br",
-				"Diverse menu, with the most delicious dishes of international cuisine. Open year round for lunch and dinner in high season.",
-				"Menú variado, con los más exquisitos platos de cocina internacional. Abierto todo el año para el almuerzo y la cena en temporada alta."
+				"Annex to Itapema Meia Praia Hotel is traditional in Itapema and region, for its home cooking and the highest quality. Open daily for lunch.",
+				"Anexo a Itapema Meia Praia Hotel es tradicional en Itapema y la región, por su cocina casera y la más alta calidad. Abierto todos los días para el almuerzo."
 			},
 					{       "Restaurante Dona Adda",
 							"O eclético público espelha a variedade de sua cozinha, que agrada aos mais exigentes paladares",
@@ -3532,8 +3533,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-4678",
 							"",
 							"www.hotelmeiapraia.com.br",
-							"Annex to Itapema Meia Praia Hotel is traditional in Itapema and region, for its home cooking and the highest quality. Open daily for lunch.",
-							"Anexo a Itapema Meia Praia Hotel es tradicional en Itapema y la región, por su cocina casera y la más alta calidad. Abierto todos los días para el almuerzo."
+							"The eclectic audience mirrors the variety of its cuisine that pleases the most discerning palates",
+							"El público ecléctico refleja la variedad de su cocina que satisface a los paladares más exigentes"
 					},
 					{       "Alberto`s Restaurante e Pizzaria",
 							"Restaurante alia o melhor do pescado com a beleza própria da Praia",
@@ -3541,8 +3542,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-4407",
 							"",
 							"www.albertos.com.br",
-							"The eclectic audience mirrors the variety of its cuisine that pleases the most discerning palates",
-							"El público ecléctico refleja la variedad de su cocina que satisface a los paladares más exigentes"
+							"Restaurant combines the best of the fish with the beauty of the beach itself",
+							"Restaurante combina lo mejor de los peces con la belleza de la playa en sí"
 					},
 					{       "Martinho`s Restaurante",
 							"O mais famoso restaurante de Frutos do Mar de Itapema",
@@ -3550,8 +3551,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3268-4341",
 							"",
 							"www.martinhosrestaurante.com.br",
-							"Restaurant combines the best of the fish with the beauty of the beach itself",
-							"Restaurante combina lo mejor de los peces con la belleza de la playa en sí"
+							"The most famous Seafood Restaurant in Itapema",
+							"El marisco más famoso restaurante en Itapema"
 					},
 					{
 							"Restaurante Cabral",
@@ -3560,8 +3561,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-0365",
 							"",
 							"www.balnear.com/cabralrestaurante",
-							"The most famous Seafood Restaurant in Itapema",
-							"El marisco más famoso restaurante en Itapema"
+							"Restaurant almoção the pound, with four types of meats and salads ten plus four desserts. Changes to dine in pizzeria with more than 35 flavors.",
+							"Restaurante almoção la libra, con cuatro tipos de carnes y ensaladas diez más cuatro postres. Los cambios a cenar en la pizzería con más de 35 sabores."
 					},
 					{
 							"Restaurante Canoinhas",
@@ -3570,8 +3571,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-1605",
 							"",
 							"",
-							"Restaurant almoção the pound, with four types of meats and salads ten plus four desserts. Changes to dine in pizzeria with more than 35 flavors.",
-							"Restaurante almoção la libra, con cuatro tipos de carnes y ensaladas diez más cuatro postres. Los cambios a cenar en la pizzería con más de 35 sabores."
+							"Daily from 11am to 0h.",
+							"Todos los días de 11h a 0h."
 					},
 					{
 							"Restaurante Pizzaria Frattelos",
@@ -3580,8 +3581,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-0874",
 							"",
 							"www.facebook.com/pages/Restaurante-e-Pizzaria-Frattelos/146082082128051",
-							"Daily from 11am to 0h.",
-							"Todos los días de 11h a 0h."
+							"This is the most popular restaurant on the coast of Santa Catarina and tastes like the most demanding visual with the sea. Serves A La Carte, has infrastructure and services for events.",
+							"Este es el restaurante más popular en la costa de Santa Catarina y los gustos más exigentes como la visual con el mar. Sirve a la carta, cuenta con infraestructura y servicios para eventos."
 					},
 					{
 							"Restaurante Recanto da Sereia",
@@ -3590,8 +3591,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-2814",
 							"",
 							"www.recantodasereia.com.br",
-							"This is the most popular restaurant on the coast of Santa Catarina and tastes like the most demanding visual with the sea. Serves A La Carte, has infrastructure and services for events.",
-							"Este es el restaurante más popular en la costa de Santa Catarina y los gustos más exigentes como la visual con el mar. Sirve a la carta, cuenta con infraestructura y servicios para eventos."
+							"Restaurant prepares dishes with seafood, and offers red meats like steak and filet. From Sunday to Friday, 9am to 24h.",
+							"Restaurante prepara platos con frutos del mar, y ofrece carnes rojas como bistec y lomo. De domingo a viernes, de 9h a 24h."
 					},
 					{
 							"Restaurante Vieira`s",
@@ -3600,8 +3601,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-2675",
 							"",
 							"",
-							"Restaurant prepares dishes with seafood, and offers red meats like steak and filet. From Sunday to Friday, 9am to 24h.",
-							"Restaurante prepara platos con frutos del mar, y ofrece carnes rojas como bistec y lomo. De domingo a viernes, de 9h a 24h."
+							"Buffets free varieties of hot dishes and salads for lunch. At night, has a rotation of pizzas and a la carte menu with 44 flavors. The pizzas are baked in a wood stove. Daily from 11am to 15h and from 18h.",
+							"Buffets libres variedades de platos fríos y ensaladas para el almuerzo. Por la noche, tiene una rotación de pizzas y menú a la carta con 44 sabores. Las pizzas se cuecen en un horno de leña. Todos los días de 11h a 15h y de 18h."
 					},
 					{
 							"Yucumã Restaurante e Pizzaria",
@@ -3610,8 +3611,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3098-1212",
 							"",
 							"",
-							"Buffets free varieties of hot dishes and salads for lunch. At night, has a rotation of pizzas and a la carte menu with 44 flavors. The pizzas are baked in a wood stove. Daily from 11am to 15h and from 18h.",
-							"Buffets libres variedades de platos fríos y ensaladas para el almuerzo. Por la noche, tiene una rotación de pizzas y menú a la carta con 44 sabores. Las pizzas se cuecen en un horno de leña. Todos los días de 11h a 15h y de 18h."
+							"Delight all the beauty of a lush and unique view to the sea.",
+							"Las delicias de todos la belleza de una vista exuberante y única hasta el mar."
 					},
 					{"Restaurante Baleeiras",
 							"",
@@ -3619,8 +3620,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47)3368-2924",
 							"",
 							"restaurantebaleeiras.com.br",
-							"Delight all the beauty of a lush and unique view to the sea.",
-							"Las delicias de todos la belleza de una vista exuberante y única hasta el mar."
+							"",
+							""
 					},
 					{
 							"FUN Bar e Pizzaria",
@@ -3639,8 +3640,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3268-4361",
 							"",
 							"",
-							"",
-							""
+							"Great place to have a beer, listen to music or eat a snack. A beer and chips is a great choice!",
+							"Gran lugar para tomar una cerveza, escuchar música o comer un bocadillo. Una cerveza y patatas fritas es una gran elección!"
 					},
 					{
 							"Kabaak Deck & Bar",
@@ -3649,8 +3650,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-6100",
 							"",
 							"www.facebook.com/pages/Kabaak-Deck-Bar/106105749480186",
-							"Great place to have a beer, listen to music or eat a snack. A beer and chips is a great choice!",
-							"Gran lugar para tomar una cerveza, escuchar música o comer un bocadillo. Una cerveza y patatas fritas es una gran elección!"
+							"",
+							""
 					},
 					{
 							"Mc Donald`s",
@@ -3659,8 +3660,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3268-4893",
 							"",
 							"www.mcdonalds.com.br",
-							"",
-							""
+							"The restaurant serves a variety of Chinese food such as spring rolls, Chicken Chess, Fillet Sweet and Sour, among others. The dish is the most requested Yakissoba Traditional.",
+							"El restaurante sirve una variedad de comida china como rollitos de primavera, el Ajedrez de pollo, filete Sweet and Sour, entre otros. El plato tradicional es el Yakissoba más solicitados."
 					},
 					{
 							"Mr Ching",
@@ -3669,8 +3670,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-8008",
 							"",
 							"www.mrching.com.br",
-							"The restaurant serves a variety of Chinese food such as spring rolls, Chicken Chess, Fillet Sweet and Sour, among others. The dish is the most requested Yakissoba Traditional.",
-							"El restaurante sirve una variedad de comida china como rollitos de primavera, el Ajedrez de pollo, filete Sweet and Sour, entre otros. El plato tradicional es el Yakissoba más solicitados."
+							"Snack bar with snacks, sandwiches, pizzas and drinks geral.segunda to Saturday from 11 to 22h.",
+							"Snack bar con bocadillos, sandwiches, pizzas y bebidas geral.segunda a sábado de 11 a 22h."
 					},
 					{
 							"Coisas do Chico",
@@ -3679,8 +3680,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-7223",
 							"",
 							"www.facebook.com/pages/Coisas-do-Chico/194514087239819",
-							"Snack bar with snacks, sandwiches, pizzas and drinks geral.segunda to Saturday from 11 to 22h.",
-							"Snack bar con bocadillos, sandwiches, pizzas y bebidas geral.segunda a sábado de 11 a 22h."
+							"Pizzeria at night with rotation. At noon, serves a buffet with various hot dishes, salads and desserts. Daily from 11am to 2am.",
+							"Pizzeria en la noche con la rotación. Al mediodía, sirve un buffet con diferentes platos calientes, ensaladas y postres. Los días de 11 a 2pm."
 					},
 					{
 							"Disk Pizza Rech",
@@ -3689,8 +3690,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-9088",
 							"",
 							"www.facebook.com/pages/Disk-Pizza-Rech/104021406351587",
-							"Pizzeria at night with rotation. At noon, serves a buffet with various hot dishes, salads and desserts. Daily from 11am to 2am.",
-							"Pizzeria en la noche con la rotación. Al mediodía, sirve un buffet con diferentes platos calientes, ensaladas y postres. Los días de 11 a 2pm."
+							"Daily from 11am to 0h.",
+							"Todos los días de 11h a 0h."
 					},
 					{
 							"Pizzaria e Churrascaria El Gringo",
@@ -3699,8 +3700,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3368-3045",
 							"",
 							"",
-							"Daily from 11am to 0h.",
-							"Todos los días de 11h a 0h."
+							"More than 50 flavors of pizza, more than 10 types of edges of fillings, plus calzones, sandwiches and snacks. Mass can be thick or thin, according to customer preference, pizzas are baked in a wood stove.",
+							"Más de 50 sabores de pizza, más de 10 tipos de bordes de las obturaciones, además de calzones, sándwiches y bocadillos. La masa puede ser grueso o fino, según la preferencia del cliente, las pizzas se cuecen en un horno de leña."
 					},
 					{
 							"Pizzaria Mi Casa",
@@ -3709,8 +3710,8 @@ private String[][] restaurantsPB = new String[][]{
 							"(47) 3268-0808",
 							"",
 							"www.facebook.com/pages/Mi-Casa-Pizzaria/187589431287448",
-							"More than 50 flavors of pizza, more than 10 types of edges of fillings, plus calzones, sandwiches and snacks. Mass can be thick or thin, according to customer preference, pizzas are baked in a wood stove.",
-							"Más de 50 sabores de pizza, más de 10 tipos de bordes de las obturaciones, además de calzones, sándwiches y bocadillos. La masa puede ser grueso o fino, según la preferencia del cliente, las pizzas se cuecen en un horno de leña."
+							"",
+							""
 					}
 			};
 

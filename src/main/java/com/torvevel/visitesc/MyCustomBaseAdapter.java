@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public class MyCustomBaseAdapter extends BaseAdapter{
 	/**
-	 * This field is static, so all adapter instances share one list, and constructing a new
-	 * adapter replaces the list that existing ones read.
+	 * Each adapter keeps its own list, so constructing a new adapter leaves the list that
+	 * existing ones read untouched.
 	 */
-	private static ArrayList<SearchResults> searchArrayList;
+	private ArrayList<SearchResults> searchArrayList;
 	
 	private final Context context;
 	private final CityType citySelected;

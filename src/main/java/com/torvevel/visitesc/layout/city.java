@@ -243,14 +243,14 @@ public class city extends Activity {
 	}
 	
 	/**
-	 * Counts days as 365 per year since 2012 plus the day of the year, e.g. 1 February 2013 gives
-	 * 365 * 1 + 32 = 397.
+	 * Counts days as 365 per year since 2012, one more for each leap year passed, plus the day of
+	 * the year, e.g. 1 February 2013 gives 365 * 1 + 1 + 32 = 398.
 	 */
 	private int DaysFromEpoch(){
 		int firstYear = 2012;
 		Calendar c = Calendar.getInstance();
 		
-		int date = (365 * (c.get(Calendar.YEAR) - firstYear)) + c.get(Calendar.DAY_OF_YEAR);
+		int date = (365 * (c.get(Calendar.YEAR) - firstYear)) + (c.get(Calendar.YEAR) - firstYear + 3) / 4 + c.get(Calendar.DAY_OF_YEAR);
 		
 		return date;
 	}

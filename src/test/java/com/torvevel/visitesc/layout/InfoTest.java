@@ -81,6 +81,32 @@ public class InfoTest {
 	}
 
 	@Test
+	public void translationsAndWebsitesBelongToTheirOwnRows() {
+		String[][] hotels = new ContentManager(CityType.GaropabaImbituba).GetHotels();
+		int barraMar = hotels.length - 2;
+		assertEquals("Pousada Barra Mar", hotels[barraMar][0]);
+		assertEquals("Leisure\u00a0and comfort in\u00a0paradise", text(row(openInfo(CityType.GaropabaImbituba, 1, R.id.menuHotels).get(), barraMar), R.id.description));
+		assertEquals("Ocio y\u00a0confort en el paraíso", text(row(openInfo(CityType.GaropabaImbituba, 2, R.id.menuHotels).get(), barraMar), R.id.description));
+
+		assertTrue(text(row(openInfo(CityType.Itapema, 1, R.id.menuRestaurants).get(), 0), R.id.description).startsWith("Annex to Itapema Meia Praia Hotel"));
+		// The historical museum opens Tuesday to Friday, as in Portuguese.
+		assertTrue(text(row(openInfo(CityType.SaoFrancisco, 1, R.id.menuAttractions).get(), 4), R.id.description).startsWith("Service Tuesday through Friday"));
+		// Pousada da Ilha shows no other hotel's website.
+		View ilha = row(openInfo(CityType.SaoFrancisco, 1, R.id.menuHotels).get(), 12);
+		assertEquals("Pousada da Ilha", text(ilha, R.id.name));
+		assertEquals(View.GONE, ilha.findViewById(R.id.website).getVisibility());
+	}
+
+	@Test
+	public void anEarlierListKeepsItsRowsWhenAnotherListOpens() {
+		String[][] restaurants = new ContentManager(CityType.Laguna).GetRestaurants();
+		info first = openInfo(CityType.Laguna, 1, R.id.menuRestaurants).get();
+		openInfo(CityType.Laguna, 1, R.id.menuHotels);
+		assertEquals(restaurants.length, ((ListView) first.findViewById(R.id.ListView01)).getAdapter().getCount());
+		assertEquals(restaurants[0][0], text(row(first, 0), R.id.name));
+	}
+
+	@Test
 	public void emptyFieldsAreHiddenWithTheirIcons() {
 		// Balneário Camboriú's first attraction has no address, phones or website; its first
 		// hotel has them all.
