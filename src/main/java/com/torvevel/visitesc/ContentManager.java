@@ -50,8 +50,7 @@ public class ContentManager {
      * 1 Portuguese text, 2 address, 3 and 4 phones, 5 website, 6 English text, 7 Spanish text. Adding
      * a column or reordering one shifts every index that reads these rows. An absent value is an empty
      * string rather than null: the second phone is often empty, and one address is empty. Some names
-     * and phones keep a trailing space. One address cell is built with a ternary whose test calls isEmpty on a non-empty
-     * literal, so that cell always holds the second literal.
+     * and phones keep a trailing space.
      */
 	// Hotels in Balneário Camboriú; each row holds the name, the description in Portuguese,
 	// the address, two phone numbers, the website and the description in English and Spanish.
@@ -191,7 +190,7 @@ public class ContentManager {
 			{
 					"Hotel Caxambú",
 					"No hotel Caxambu, você fica perto de tudo e ainda desfruta de uma atmosfera que nenhum outro lugar pode oferecer. A apenas 3 quadras do mar, você conta com toda tradição e conforto, onde se tem um atendimento personalizado, direto com o proprietário. Sinta-se à vontade e faça de nosso hotel a extensão de sua casa.",
-					"Rua Avenida do Estado, 1650 - Anaribá - Balneário Camboriú - SC".isEmpty() ? "" : "Rua Avenida do Estado, 1650 - Ariribá - Balneário Camboriú - SC",
+					"Rua Avenida do Estado, 1650 - Ariribá - Balneário Camboriú - SC",
 					"(47) 3367-1208", "", "www.caxambuhotel.com.br",
 					"At hotel Caxambu, you're close to everything and still enjoys an atmosphere that no other place can offer. Just three blocks from the sea, you get all tradition and comfort, where you have a personalized service, directly with the owner. Feel at ease and make our hotel an extension of your home.",
 					"En hotel Caxambu, que está cerca de todo y todavía goza de una atmósfera que en ningún otro lugar puede ofrecer. A sólo tres cuadras del mar, se obtiene toda la tradición y confort, donde usted tiene un servicio personalizado, directamente con el propietario. Se sientan a gusto y hacer de nuestro hotel una extensión de su casa." },
