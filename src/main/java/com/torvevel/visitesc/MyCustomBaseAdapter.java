@@ -47,7 +47,7 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 		tracker = GoogleAnalyticsTracker.getInstance();
 		// Boolean.valueOf is true only for "true" in any letter case; any other resource text
 		// turns dry run off.
-		tracker.setDryRun(Boolean.valueOf((context.getString(R.string.setDryRun))));
+		tracker.setDryRun(Boolean.valueOf(context.getString(R.string.setDryRun)));
 	}
 	
 	public int getCount() {

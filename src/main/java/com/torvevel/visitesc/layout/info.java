@@ -129,7 +129,7 @@ public class info
 		this.tracker = GoogleAnalyticsTracker.getInstance();
 		// Boolean.valueOf gives true only for "true" in any letter case. Any other resource text
 		// turns dry run off.
-		this.tracker.setDryRun(Boolean.valueOf(getString(R.string.setDryRun)).booleanValue());
+		this.tracker.setDryRun(Boolean.valueOf(getString(R.string.setDryRun)));
 		// Hits are queued and sent on the 30 period. onStop also dispatches whatever is still
 		// queued.
 		this.tracker.startNewSession(getString(R.string.GA_api_key), 30, getApplicationContext());

@@ -58,7 +58,7 @@ public class more extends Activity
 	    
 		// Create the tracker for Google Analytics
 		this.tracker = GoogleAnalyticsTracker.getInstance();
-		this.tracker.setDryRun(Boolean.valueOf(getString(R.string.setDryRun)).booleanValue());
+		this.tracker.setDryRun(Boolean.valueOf(getString(R.string.setDryRun)));
 		this.tracker.startNewSession(getString(R.string.GA_api_key), 30, getApplicationContext());
 		this.tracker.setCustomVar(1, "City", this.citySelected.name());
 		// The page path comes from the class name rather than an info type, so this screen is
