@@ -83,7 +83,7 @@ public class info
 		this.citySelected = CityType.values()[Integer.parseInt(objSM.GetParameter("City"))];
 	    this.city.setText(ContentManager.getCityName(this.citySelected));
 	    
-	    // Obtengo el valor del tipo de informaci√≥n elegido
+	    // Obtengo el valor del tipo de información elegido
 	    Bundle extras = getIntent().getExtras();
 	    if(extras != null)
 	    {
@@ -200,7 +200,7 @@ public class info
 						// resource id.
 						info.this.tracker.trackEvent("Gallery", info.this.citySelected.name(), info.this.contentMan.GetImageIds()[position][1], Integer.parseInt(info.this.contentMan.GetImageIds()[position][0]));
 	
-						// Salvo la posici√≥n en la memoria local
+						// Salvo la posición en la memoria local
 						objSM.SaveParameter("Position", String.valueOf(position));
 					}
 					catch (Exception e)
@@ -475,7 +475,7 @@ public class info
 
 	
 	/**
-	 * Esta funci√≥n devuelve los datos correspondientes para el tipo de informaci√≥n solicitado
+	 * Esta función devuelve los datos correspondientes para el tipo de información solicitado
 	 * 
 	 * @return ArrayList<SearchResults>
 	 */
@@ -511,7 +511,7 @@ public class info
 	}
 
 	/**
-	 * Entrega un array con todos los datos de un tipo de informaci√≥n y una determinada ciudad
+	 * Entrega un array con todos los datos de un tipo de información y una determinada ciudad
 	 * 
 	 * @param item
 	 */
@@ -641,10 +641,10 @@ public class info
 	private SearchResults SetValues(String[] item, String languageFromMemory, InfoType infoType)
 	{
 		// 0: name		(Nombre)
-		// 1: desc		(Descripci√≥n)
-		// 2: address	(Direcci√≥n)
-		// 3: phone1	(Tel√©fono1)
-		// 4: phone2	(Tel√©fono2)
+		// 1: desc		(Descripción)
+		// 2: address	(Dirección)
+		// 3: phone1	(Teléfono1)
+		// 4: phone2	(Teléfono2)
 		// 5: url		(Sitio Web)
 		// 6: desc para en, de, it
 		// 7: desc para es

@@ -117,7 +117,7 @@ public class more extends Activity
     }
 
 	/**
-	 * Entrega un array con todos los datos de un tipo de informaciÃ³n y una determinada ciudad
+	 * Entrega un array con todos los datos de un tipo de información y una determinada ciudad
 	 * 
 	 * @param item
 	 */
