@@ -19,9 +19,8 @@ public class Etc {
 		int year = c.get(Calendar.YEAR);
 		int month = c.get(Calendar.MONTH);
 		int day = c.get(Calendar.DAY_OF_MONTH);
-		// Calendar.MONTH counts from 0, so 4 is May; the date is read in the device's default time
-		// zone.
-		isMay2 = (year == 2012 && month == 4 && day == 2);
+		// The date is read in the device's default time zone.
+		isMay2 = (year == 2012 && month == Calendar.MAY && day == 2);
 		return isMay2;
 
 	}

@@ -8,11 +8,11 @@ public class SharedMemory {
 	Context context;
 	
 	/**
-	 * Every instance uses the same preferences file "MyPrefsFile"; mode 0 is MODE_PRIVATE.
+	 * Every instance uses the same preferences file "MyPrefsFile".
 	 */
 	public SharedMemory(Context context)
 	{
-		settings = context.getSharedPreferences("MyPrefsFile", 0);
+		settings = context.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
 		this.context = context;
 	}
 	
