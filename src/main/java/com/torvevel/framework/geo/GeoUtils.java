@@ -27,13 +27,13 @@ public class GeoUtils {
 	
 	public static double GeoDistanceInKm(double fromLatitude, double fromLongitude, double toLatitude, double toLongitude)
 	{
-		// Spherical law of cosines; dLatRad and dLngRad hold the start and end latitudes in
-		// radians. One degree of longitude on the equator gives about 111.2 km. Rounding can push
-		// the cosine just past 1 for the same point, so it is clamped before acos.
-		double dLatRad = Math.toRadians(fromLatitude);
-		double dLngRad = Math.toRadians(toLatitude);
+		// Spherical law of cosines. One degree of longitude on the equator gives about 111.2 km.
+		// Rounding can push the cosine just past 1 for the same point, so it is clamped before
+		// acos.
+		double fromLatRad = Math.toRadians(fromLatitude);
+		double toLatRad = Math.toRadians(toLatitude);
 		double dTheta = Math.toRadians(toLongitude - fromLongitude);
-		double distance = EARTH_RADIUS_KM * Math.acos(Math.max(-1, Math.min(1, Math.cos(dLatRad) * Math.cos(dLngRad) * Math.cos(dTheta) + Math.sin(dLatRad) * Math.sin(dLngRad))));
+		double distance = EARTH_RADIUS_KM * Math.acos(Math.max(-1, Math.min(1, Math.cos(fromLatRad) * Math.cos(toLatRad) * Math.cos(dTheta) + Math.sin(fromLatRad) * Math.sin(toLatRad))));
 		
 		return distance;
 	}
