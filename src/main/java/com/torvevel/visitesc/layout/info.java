@@ -285,17 +285,17 @@ public class info
 			// distance alone.
 			if (Math.abs(distance) > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > Math.abs(velocityY))
 			{
-				boolean goPhotos = true;
+				boolean goNext = true;
 				// Moving right goes back and moving left goes forward.
 				if (velocityX > 0)
 				{
 					// Previous
-					goPhotos = false;
+					goNext = false;
 				}
 				else
 				{
 					// Next screen
-					goPhotos = true;
+					goNext = true;
 				}
 
 				// The screens form a chain: city, Restaurant, Hotel, Attraction, Bookmark, Photos.
@@ -304,7 +304,7 @@ public class info
 				switch (info.this.infoSelected)
 			    {
 			        case Hotel:
-			        	if(goPhotos)
+			        	if(goNext)
 			        	{
 			        		intent.putExtra("Type", InfoType.Attraction.toString());
 			        	}
@@ -315,7 +315,7 @@ public class info
 			        	break;
 			        	
 			        case Attraction:
-			        	if(goPhotos)
+			        	if(goNext)
 			        	{
 			        		intent.putExtra("Type", InfoType.Bookmark.toString());
 			        	}
@@ -326,7 +326,7 @@ public class info
 			        	break;
 			        	
 			        case Restaurant:
-			        	if(goPhotos)
+			        	if(goNext)
 			        	{
 			        		intent.putExtra("Type", InfoType.Hotel.toString());
 			        	}
@@ -342,7 +342,7 @@ public class info
 						int ItemPos = gallery.getSelectedItemPosition();
 						
 						// If we have to move one pic to the right
-						if(goPhotos)
+						if(goNext)
 						{
 							ItemPos += 1;
 							if(ItemPos >= gallery.getCount())
@@ -390,7 +390,7 @@ public class info
 			        	return(true);
 			        	
 			        case Bookmark:
-			        	if(goPhotos)
+			        	if(goNext)
 			        	{
 			        		intent.putExtra("Type", InfoType.Photos.toString());
 			        	}
