@@ -518,7 +518,7 @@ public class info
 	public ArrayList<SearchResults> createArray( String[][] item)
 	{
 		ArrayList<SearchResults> results 	= new ArrayList<SearchResults>();
-		SearchResults sr1					= new SearchResults();
+		SearchResults sr1;
 		
 		// Obtengo el lenguaje desde la memoria local
 		SharedMemory objSM 		= new SharedMemory(this);
@@ -548,7 +548,7 @@ public class info
 	public ArrayList<SearchResults> createBookmarkArray(String[][] attractions, String[][] hotels, String[][] restaurants)
 	{
 		ArrayList<SearchResults> results 	= new ArrayList<SearchResults>();
-		SearchResults sr1					= new SearchResults();
+		SearchResults sr1;
 		int qty 							= 0;
 		
 		// Obtengo el lenguaje desde la memoria local

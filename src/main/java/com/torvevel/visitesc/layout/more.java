@@ -124,7 +124,7 @@ public class more extends Activity
 	public ArrayList<SearchResults> createArray( String[][] item)
 	{
 		ArrayList<SearchResults> results 	= new ArrayList<SearchResults>();
-		SearchResults sr1					= new SearchResults();
+		SearchResults sr1;
 		
 		for( int i=0; i<item.length; i++ )
 		{
