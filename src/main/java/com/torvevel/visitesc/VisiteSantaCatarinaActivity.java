@@ -175,11 +175,11 @@ public class VisiteSantaCatarinaActivity extends Activity {
 
 	        // The locale must be applied before starting the city screen so that its resources
 	        // load in the chosen language.
-	        Locale locale2 = new Locale(language); 
-	        Locale.setDefault(locale2);
-	        Configuration config2 = new Configuration();
-	        config2.locale = locale2;
-	        getBaseContext().getResources().updateConfiguration(config2, getBaseContext().getResources().getDisplayMetrics());
+	        Locale locale = new Locale(language); 
+	        Locale.setDefault(locale);
+	        Configuration config = new Configuration();
+	        config.locale = locale;
+	        getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
 	        
 	        // Remember this language
 	        objSM.SaveParameter("Language", language);
