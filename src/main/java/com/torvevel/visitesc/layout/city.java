@@ -255,7 +255,7 @@ public class city extends Activity {
 		return date;
 	}
 	
-	public void btnMore_Click(View View){
+	public void btnMore_Click(View v){
 		try {
 			Intent goIntent = new Intent(this, more.class);
 			goIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);	
@@ -265,7 +265,7 @@ public class city extends Activity {
 		} 
 	}
 	
-	public void btnMovies_Click(View View){
+	public void btnMovies_Click(View v){
 		try {
 			Intent callWebsite = new Intent(Intent.ACTION_VIEW, Uri.parse(contentMan.GetTheater()));
 			
