@@ -2603,8 +2603,8 @@ private String[][] restaurantsPB = new String[][]{
     };
 
     /**
-     * Holds text content as fixed string tables built in field initializers. The shown class has no
-     * constructor and no methods, so each instance gets its own copy of the table when it is created.
+     * Holds text content as fixed string tables built in field initializers, so each instance gets
+     * its own copy of the table when it is created.
      */
     /**
      * Each row is one venue with exactly eight positional columns, always in this order: 0 name, 1
