@@ -78,9 +78,9 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 			holder.ic_phone = (ImageView) convertView.findViewById(R.id.ic_phone);
 			holder.ic_web = (ImageView) convertView.findViewById(R.id.ic_web);
 			holder.chkBookmark = (CheckBox) convertView.findViewById(R.id.bookmark);
-			holder.Context = this.context;
-			holder.CityType = this.citySelected;
-			holder.InfoType = this.infoSelected;
+			holder.context = this.context;
+			holder.cityType = this.citySelected;
+			holder.infoType = this.infoSelected;
 
 			/**
 			 * ADDRESS
@@ -183,7 +183,7 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 						// The key is Cryptography.encrypt("Guia", tag), the same call used when
 						// reading in getView, so both sides must build it identically. "1" marks a
 						// bookmark and "0" clears it.
-						SharedMemory objSM = new SharedMemory(holder1.Context);
+						SharedMemory objSM = new SharedMemory(holder1.context);
 						if(holder1.chkBookmark.isChecked())
 						{
 							objSM.SaveParameter(Cryptography.encrypt("Guia", holder1.chkBookmark.getTag().toString()), "1");
@@ -195,7 +195,7 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 							holder1.chkBookmark.setButtonDrawable(R.drawable.checkbox_off_background);
 						}
 						// The event value is 1000 for a new bookmark and 1 for a removed one.
-						tracker.trackEvent("Externals","Bookmark",holder1.CityType.toString() + "_" + holder1.item.getName(),holder1.chkBookmark.isChecked() ? 1000 : 1);
+						tracker.trackEvent("Externals","Bookmark",holder1.cityType.toString() + "_" + holder1.item.getName(),holder1.chkBookmark.isChecked() ? 1000 : 1);
 					}
 					catch(Exception e)
 					{
@@ -263,7 +263,7 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 			holder.ic_web.setVisibility(View.VISIBLE);
 		}
 
-		SharedMemory objSM = new SharedMemory(holder.Context);
+		SharedMemory objSM = new SharedMemory(holder.context);
 		try
 		{
 			// With InfoType.None every row shows as checked, whatever is stored.
@@ -292,7 +292,7 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 	}
 
 	/**
-	 * Caches the child views of one row. Context, CityType and InfoType are set at inflation,
+	 * Caches the child views of one row. context, cityType and infoType are set at inflation,
 	 * while item is replaced on each getView.
 	 */
 	static class ViewHolder {
@@ -306,9 +306,9 @@ public class MyCustomBaseAdapter extends BaseAdapter{
 		ImageView ic_phone;
 		ImageView ic_web;
 		CheckBox chkBookmark;
-		Context Context;
-		CityType CityType;
-		InfoType InfoType;
+		Context context;
+		CityType cityType;
+		InfoType infoType;
 		SearchResults item;
 	}
 }
